@@ -1,12 +1,12 @@
-// The game's part, where no game runs: loads the mod and has a player drink.
+// The game's part, as no game runs here.
 package net.calsavio.simplerecallpotion;
 
 import static net.minecraft.resources.ResourceKey.create;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,15 +15,15 @@ public class RecallExample {
     public static String drink(String... args) {
         new SimpleRecallPotion(new FMLJavaModLoadingContext());
         Config.RECALL_POTION_INTERDIMENSIONAL.set(args.length > 3);
-        var player = new ServerPlayer(new MinecraftServer("overworld", "the_nether").get(create(args[0])), new Vec3(8, 64, 8));
+        var player = new ServerPlayer(new Level.Server("overworld", "the_nether").get(create(args[0])));
         if (!args[1].equals("none")) {
             player.respawnDimension = create(args[1]);
-            player.respawnPosition = new Vec3(0, 70, 0);
+            player.respawnPosition = new Vec3(8, 70, 8);
         }
         var stack = player.hands[0] = new ItemStack(ForgeRegistries.ITEMS.get("simplerecallpotion:recall_potion"), Integer.parseInt(args[2]));
         if (stack.item.m_7203_(player.level, player, MAIN_HAND).consumed()) stack.item.m_5922_(stack, player.level, player);
         var hand = player.hands[0];
-        return player.level.dimension + " " + player.position + ", " + hand.count + (hand.item == Items.f_42590_ ? " bottle" : " potion") + ", inventory "
+        return player.level.dimension.location() + " " + player.position + ", " + hand.count + (hand.item == Items.f_42590_ ? " bottle" : " potion") + ", inventory "
                 + player.inventory.size() + ", cooldown " + player.cooldowns.values() + ", packets " + player.f_8906_.size() + ", " + player.message;
     }
 

@@ -5,7 +5,5 @@ import java.util.*;
 
 public record ResourceKey<T>(String location) {
     static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
-
     public static <T> ResourceKey<T> create(String location) { return (ResourceKey<T>) KEYS.computeIfAbsent(location, ResourceKey::new); }
-    public String toString() { return location; }
 }

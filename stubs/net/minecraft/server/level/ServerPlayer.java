@@ -4,23 +4,21 @@ package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends Player {
-    public final MinecraftServer f_8924_;
-    public final Connection f_8906_ = new Connection();
-    public final Cooldowns cooldowns = new Cooldowns();
-    public final List<ItemStack> inventory = new ArrayList<>();
+    public Level.Server f_8924_;
+    public Connection f_8906_ = new Connection();
+    public Cooldowns cooldowns = new Cooldowns();
+    public List<ItemStack> inventory = new ArrayList<>();
     public ServerLevel level;
-    public Vec3 position, respawnPosition;
+    public Vec3 position = new Vec3(0, 64, 0), respawnPosition;
     public ResourceKey<Level> respawnDimension = ResourceKey.create("overworld");
     public Component message;
-
-    public ServerPlayer(ServerLevel level, Vec3 position) { f_8924_ = level.server; this.level = level; this.position = position; }
+    public ServerPlayer(ServerLevel level) { f_8924_ = level.server; this.level = level; }
     public ResourceKey<Level> m_8963_() { return respawnDimension; }
     public Vec3 m_8961_() { return respawnPosition; }
     public float m_8962_() { return 0; }
@@ -34,8 +32,6 @@ public class ServerPlayer extends Player {
     public boolean m_7500_() { return false; }
     public boolean m_36356_(ItemStack stack) { return inventory.add(stack); }
     public void m_5661_(Component message, boolean actionBar) { this.message = message; }
-
     public static class Cooldowns extends HashMap<Item, Integer> { public void m_41524_(Item item, int ticks) { put(item, ticks); } }
-
     public static class Connection extends ArrayList<Object> { public void m_9829_(Object packet) { add(packet); } }
 }

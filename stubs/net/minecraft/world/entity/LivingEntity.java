@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-public class LivingEntity {
-}
+public class LivingEntity { }

@@ -13,9 +13,5 @@ public class Item {
     public boolean m_5812_(ItemStack stack) { return false; }
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return null; }
     public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return stack; }
-
-    public static class Properties {
-        public Properties m_41487_(int maxStackSize) { return this; }
-        public Properties m_41497_(Rarity rarity) { return this; }
-    }
+    public static class Properties { public Properties m_41487_(int maxStackSize) { return this; } public Properties m_41497_(Rarity rarity) { return this; } }
 }

@@ -2,9 +2,8 @@
 package net.minecraft.world.item;
 
 public class ItemStack {
-    public final Item item;
+    public Item item;
     public int count;
-
     public ItemStack(Item item, int count) { this.item = item; this.count = count; }
     public Item m_41720_() { return item; }
     public int m_41613_() { return count; }

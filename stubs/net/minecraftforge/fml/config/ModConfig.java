@@ -1,6 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.fml.config;
 
-public class ModConfig {
-    public enum Type { COMMON }
-}
+public class ModConfig { public enum Type { COMMON } }

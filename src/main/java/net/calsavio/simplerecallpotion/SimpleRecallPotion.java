@@ -5,13 +5,12 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 @Mod("simplerecallpotion")
 public class SimpleRecallPotion {
     public SimpleRecallPotion(FMLJavaModLoadingContext context) {
-        DeferredRegister<Item> items = DeferredRegister.create(ForgeRegistries.ITEMS, "simplerecallpotion");
+        var items = DeferredRegister.create(ForgeRegistries.ITEMS, "simplerecallpotion");
         items.register("recall_potion", () -> new RecallPotionItem(new Item.Properties()));
         items.register(context.getModEventBus());
         context.registerConfig(ModConfig.Type.COMMON, Config.SPEC);
