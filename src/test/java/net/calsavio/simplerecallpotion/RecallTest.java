@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class RecallTest {
     static void drink(String arguments, String expected) {
-        String line = RecallExample.drink(arguments.split(" "));
+        var line = RecallExample.drink(arguments.split(" "));
         assertTrue(line, line.contains(expected));
     }
 
@@ -18,7 +18,7 @@ public class RecallTest {
 
     @Test
     public void refuses() {
-        drink("the_nether overworld 1", "packets 0, Component[key=simple.recall.dimension]");
-        drink("overworld none 1", "packets 0, Component[key=simple.recall.respawn]");
+        drink("the_nether overworld 1", "packets 0, simple.recall.dimension");
+        drink("overworld none 1", "packets 0, simple.recall.respawn");
     }
 }
