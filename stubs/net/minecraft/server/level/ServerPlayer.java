@@ -17,11 +17,13 @@ public class ServerPlayer extends Player {
     public ServerLevel level;
     public Vec3 position = new Vec3(0, 64, 0), respawnPosition;
     public ResourceKey<Level> respawnDimension = ResourceKey.create("overworld");
+    public boolean respawnForced;
     public Component message;
     public ServerPlayer(ServerLevel level) { f_8924_ = level.server; this.level = level; }
     public ResourceKey<Level> m_8963_() { return respawnDimension; }
     public Vec3 m_8961_() { return respawnPosition; }
     public float m_8962_() { return 0; }
+    public boolean m_8964_() { return respawnForced; }
     public Vec3 m_20182_() { return position; }
     public void m_8999_(ServerLevel level, double x, double y, double z, float yaw, float pitch) { this.level = level; position = new Vec3(x, y, z); }
     public float m_146908_() { return 0; }

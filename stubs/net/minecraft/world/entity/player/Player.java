@@ -12,5 +12,5 @@ public class Player extends LivingEntity {
     public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
     public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
     public void m_6672_(InteractionHand hand) { }
-    public static Optional<Vec3> m_36130_(Object level, Vec3 position, float angle, boolean forced, boolean keepAlive) { return Optional.of(position.m_82520_(0.5, 0, 0.5)); }
+    public static Optional<Vec3> m_36130_(Object level, Vec3 position, float angle, boolean forced, boolean keepAlive) { return Optional.of(position.m_82520_(0.5, 0, 0.5)).filter(spot -> forced); }
 }

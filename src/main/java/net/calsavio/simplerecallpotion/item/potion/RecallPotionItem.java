@@ -82,7 +82,7 @@ public class RecallPotionItem extends Item {
 
             if (serverWorld != null) {
                 try {
-                    Optional<Vec3> respawnLocation = Player.m_36130_(serverWorld, Objects.requireNonNull(serverPlayer.m_8961_()), serverPlayer.m_8962_(), false, false);
+                    Optional<Vec3> respawnLocation = Player.m_36130_(serverWorld, Objects.requireNonNull(serverPlayer.m_8961_()), serverPlayer.m_8962_(), serverPlayer.m_8964_(), false);
 
                     if (respawnLocation.isPresent()) {
                         Vec3 respawnVec = respawnLocation.get();
