@@ -69,7 +69,7 @@ public class RecallPotionItem extends Item {
     public ItemStack m_5922_(@NotNull ItemStack stack, @NotNull Level level, @NotNull LivingEntity entity) {
         // All of this runs only on the server and only for server players. On the client the stack
         // comes back unchanged.
-        if (!level.f_46443_ && (Object) entity instanceof ServerPlayer serverPlayer) {
+        if (!level.f_46443_ && entity instanceof ServerPlayer serverPlayer) {
             boolean interDimensional = Config.RECALL_POTION_INTERDIMENSIONAL.get();
             ResourceKey<Level> currentDimension = level.m_46472_();
             ResourceKey<Level> respawnDimension = serverPlayer.m_8963_();
